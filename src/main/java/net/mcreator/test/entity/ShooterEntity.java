@@ -20,15 +20,15 @@ import net.minecraft.class_5819;
 
 public class ShooterEntity extends class_1665 implements class_3856 {
 	public ShooterEntity(class_1299<? extends ShooterEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public ShooterEntity(class_1299<? extends ShooterEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ShooterEntity(class_1299<? extends ShooterEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public class_1799 method_7495() {
@@ -83,7 +83,7 @@ public class ShooterEntity extends class_1665 implements class_3856 {
 		double d1 = (target.method_23318() + target.method_5751()) - 1.1;
 		double d2 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(d2, d1 - entityarrow.method_23318() + Math.sqrt(d2 * d2 + d3 * d3) * (double) 0.2f, d3, 12.0f, 12.0f);
+		entityarrow.method_7485(d2, d1 - entityarrow.method_23318() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2f, d3, 12.0f, 12.0f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(40);
 		entityarrow.method_7449(20);
