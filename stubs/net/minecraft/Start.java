@@ -29,7 +29,7 @@ public class Start {
 		shooter.item.method_7836(world, player, class_1268.field_5810);
 		shooter.item.method_7840(shooter, world, player, 0);
 		class_1665 arrow = (class_1665) world.entities.get(0);
-		arrow.method_24920(new class_3965(0, 64, 9));
+		arrow.method_24920(new class_3965());
 		System.out.println("Combat: " + shooter.item + "\nShot " + arrow + ": damage " + arrow.damage + ", knockback " + arrow.punch + ", speed " + arrow.velocity.length()
 				+ ", sticks left " + sticks.count + ", shooter damage " + shooter.damage + ", " + world.sounds + ", in ground " + arrow.field_7588);
 		arrow.method_5773();

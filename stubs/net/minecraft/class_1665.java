@@ -6,7 +6,6 @@ public abstract class class_1665 extends class_1297 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	public double damage = 2;
 	public int punch;
-	class_1297 owner;
 
 	protected class_1665(class_1299<?> type, class_1937 world) {
 		super(type, world);
@@ -21,7 +20,6 @@ public abstract class class_1665 extends class_1297 {
 
 	protected class_1665(class_1299<?> type, class_1309 owner, class_1937 world) {
 		this(type, owner.x, owner.y + owner.eyeHeight - 0.1, owner.z, world);
-		this.owner = owner;
 	}
 
 	protected abstract class_1799 method_7445();
@@ -52,10 +50,6 @@ public abstract class class_1665 extends class_1297 {
 	public void method_7454(class_1309 target) {
 		target.method_6097(target.method_6022() + 1);
 		method_7450(target);
-	}
-
-	public class_1297 method_24921() {
-		return owner;
 	}
 
 	public enum class_1666 {

@@ -1,8 +1,5 @@
-// Stand-in for BlockHitResult, which here is its own BlockPos.
+// Stand-in for BlockHitResult.
 package net.minecraft;
 
-public record class_3965(int method_10263, int method_10264, int method_10260) {
-	public class_3965 method_17777() {
-		return this;
-	}
+public class class_3965 {
 }

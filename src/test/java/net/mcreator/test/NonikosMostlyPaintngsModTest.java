@@ -87,7 +87,7 @@ class NonikosMostlyPaintngsModTest {
 	void projectileHits() {
 		ShooterEntity projectile = ShooterEntity.shoot(world, player, world.method_8409(), 6, 40, 20);
 		projectile.method_7454(player);
-		projectile.method_24920(new class_3965(0, 0, 9));
+		projectile.method_24920(new class_3965());
 		projectile.method_5773();
 		assertTrue(player.method_6022() == 0 && projectile.removed);
 	}

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.test.init.NonikosMostlyPaintngsModEntities;
 import net.mcreator.test.init.NonikosMostlyPaintngsModSounds;
 import net.mcreator.test.procedures.ShooterProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -49,12 +48,6 @@ public class ShooterEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_24920(class_3965 blockHitResult) {
 		super.method_24920(blockHitResult);
-		double x = blockHitResult.method_17777().method_10263();
-		double y = blockHitResult.method_17777().method_10264();
-		double z = blockHitResult.method_17777().method_10260();
-		class_1937 world = this.method_37908();
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		ShooterProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().build());
 	}
 
@@ -89,11 +82,8 @@ public class ShooterEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(20);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.method_37908().method_43128(null, x, y, z, NonikosMostlyPaintngsModSounds.ANGRYLY_SHOOT, class_3419.field_15248, 1,
-				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), NonikosMostlyPaintngsModSounds.ANGRYLY_SHOOT,
+				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }
