@@ -73,10 +73,10 @@ public class ShooterEntity extends class_1665 implements class_3856 {
 
 	public static ShooterEntity shoot(class_1309 entity, class_1309 target) {
 		ShooterEntity entityarrow = new ShooterEntity(NonikosMostlyPaintngsModEntities.ANGRY_SHOOTER, entity, entity.method_37908());
-		double d1 = (target.method_23318() + target.method_5751()) - 1.1;
-		double d2 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(d2, d1 - entityarrow.method_23318() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2f, d3, 12.0f, 12.0f);
+		double targetY = (target.method_23318() + target.method_5751()) - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 12.0f, 12.0f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(40);
 		entityarrow.method_7449(20);
